@@ -22,7 +22,7 @@ public class CurseStickwoodRecipe extends CustomRecipe {
     @Override
     public boolean matches(CraftingContainer pContainer, Level pLevel) {
         ItemStack curseStack = ItemStack.f_41583_;
-        ItemStack canfuStack = ItemStack.f_41583_;
+        ItemStack guMuStack = ItemStack.f_41583_;
         int cnt = 0;
         for (int i = 0; i < pContainer.m_6643_(); i++) {
             ItemStack stack = pContainer.m_8020_(i);
@@ -34,36 +34,36 @@ public class CurseStickwoodRecipe extends CustomRecipe {
                 }
                 curseStack = stack;
             } else if (stack.m_41720_() == ModItems.GU_MU.get()) {
-                if (!canfuStack.m_41619_()) {
+                if (!guMuStack.m_41619_()) {
                     return false;
                 }
-                canfuStack = stack;
+                guMuStack = stack;
             } else {
                 return false;
             }
         }
-        if (cnt != 2 || curseStack.m_41619_() || canfuStack.m_41619_()) return false;
+        if (cnt != 2 || curseStack.m_41619_() || guMuStack.m_41619_()) return false;
         ResourceLocation curseKey = BuiltInRegistries.f_257033_.m_7981_(curseStack.m_41720_());
-        return !GuMu.getCurses(canfuStack).contains(curseKey.m_135815_());
+        return !GuMu.getCurses(guMuStack).contains(curseKey.m_135815_());
     }
 
     @Override
     public ItemStack assemble(CraftingContainer pContainer, RegistryAccess pRegistryAccess) {
         ItemStack curseStack = ItemStack.f_41583_;
-        ItemStack canfuStack = ItemStack.f_41583_;
+        ItemStack guMuStack = ItemStack.f_41583_;
         for (int i = 0; i < pContainer.m_6643_(); i++) {
             ItemStack stack = pContainer.m_8020_(i);
             if (stack.m_41619_()) continue;
             if (GuMu.isCurseItem(stack.m_41720_())) {
                 curseStack = stack;
             } else if (stack.m_41720_() == ModItems.GU_MU.get()) {
-                canfuStack = stack.m_41777_();
+                guMuStack = stack.m_41777_();
             }
         }
-        if (canfuStack.m_41619_() || curseStack.m_41619_()) return ItemStack.f_41583_;
+        if (guMuStack.m_41619_() || curseStack.m_41619_()) return ItemStack.f_41583_;
         ResourceLocation curseKey = BuiltInRegistries.f_257033_.m_7981_(curseStack.m_41720_());
-        GuMu.addCurse(canfuStack, curseKey.m_135815_());
-        return canfuStack;
+        GuMu.addCurse(guMuStack, curseKey.m_135815_());
+        return guMuStack;
     }
 
     @Override
