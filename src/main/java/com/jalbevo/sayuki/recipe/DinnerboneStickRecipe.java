@@ -42,8 +42,7 @@ public class DinnerboneStickRecipe extends CustomRecipe {
 
     @Override
     public ItemStack assemble(CraftingContainer pContainer, RegistryAccess pRegistryAccess) {
-        ItemStack stack = new ItemStack(ModItems.GU_MU.get());
-        return stack;
+        return new ItemStack(ModItems.GU_MU.get());
     }
 
     @Override
